@@ -1,0 +1,41 @@
+package net.mcreator.tecnic.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword with its own tier placed in a vanilla creative tab.
+ */
+public class TecnaoaItem extends SwordItem {
+	public TecnaoaItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 100;
+			}
+
+			public float m_6624_() {
+				return 40f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, 0f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("tecnaoa");
+	}
+}

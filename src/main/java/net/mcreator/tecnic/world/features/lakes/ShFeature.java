@@ -1,0 +1,41 @@
+package net.mcreator.tecnic.world.features.lakes;
+
+import java.util.Set;
+
+import net.mcreator.tecnic.init.TecnicModBlocks;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.LakeFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfiguration;
+
+public class ShFeature extends LakeFeature {
+	public static final ShFeature FEATURE = (ShFeature) new ShFeature().setRegistryName("tecnic:sh");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new BlockStateConfiguration(TecnicModBlocks.SH.m_49966_()))
+			.m_158245_(VerticalAnchor.m_158930_(0), VerticalAnchor.m_158935_(0)).m_64152_().m_158241_(7);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public ShFeature() {
+		super(BlockStateConfiguration.f_67546_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (dimensionType == Level.f_46429_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+}
