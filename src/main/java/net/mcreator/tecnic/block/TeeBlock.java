@@ -76,9 +76,8 @@ public class TeeBlock extends SugarCaneBlock {
 		// Counts this block plus the matching blocks below it; a column of three gives height 3.
 		while (world.m_8055_(blockpos.m_6625_(height)).m_60713_(this))
 			height++;
-		// Heights 1 to 10 may still grow, so the tallest column a tick can produce is eleven
-		// blocks.
-		if (height < 11) {
+		// Heights 1 to 9 may still grow, so the tallest column a tick can produce is ten blocks.
+		if (height < 10) {
 			int phase = blockstate.m_61143_(f_57164_);
 			// Forge may veto growth; a false result leaves the age untouched for this tick.
 			if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {

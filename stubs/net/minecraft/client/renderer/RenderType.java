@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's RenderType: the cutout layer.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType cutout = new RenderType();
+
+	public static RenderType m_110463_() {
+		return cutout;
+	}
+}

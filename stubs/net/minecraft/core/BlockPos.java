@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's BlockPos: a block position.
+package net.minecraft.core;
+
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
+	public BlockPos m_7494_() {
+		return new BlockPos(m_123341_, m_123342_ + 1, m_123343_);
+	}
+
+	public BlockPos m_6625_(int distance) {
+		return new BlockPos(m_123341_, m_123342_ - distance, m_123343_);
+	}
+}

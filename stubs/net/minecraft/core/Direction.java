@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Direction: only named as a parameter type here.
+package net.minecraft.core;
+
+public enum Direction {
+}

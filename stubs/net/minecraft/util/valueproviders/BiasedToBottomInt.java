@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's BiasedToBottomInt: an int range, carried only.
+package net.minecraft.util.valueproviders;
+
+public class BiasedToBottomInt {
+	public static BiasedToBottomInt m_146367_(int min, int max) {
+		return new BiasedToBottomInt();
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's ConfiguredFeature: a feature and its configuration; decorators return the same object.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.placement.ConfiguredDecorator;
+
+public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
+	public final F f_65377_;
+	public final FC f_65378_;
+
+	public ConfiguredFeature(F feature, FC config) {
+		this.f_65377_ = feature;
+		this.f_65378_ = config;
+	}
+
+	public ConfiguredFeature<?, ?> m_7679_(ConfiguredDecorator<?> decorator) {
+		return this;
+	}
+
+	public ConfiguredFeature<?, ?> m_158245_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
+		return this;
+	}
+
+	public ConfiguredFeature<?, ?> m_158248_(RangeDecoratorConfiguration config) {
+		return this;
+	}
+
+	public ConfiguredFeature<?, ?> m_64152_() {
+		return this;
+	}
+
+	public ConfiguredFeature<?, ?> m_158241_(int chance) {
+		return this;
+	}
+
+	public ConfiguredFeature<?, ?> m_64158_(int count) {
+		return this;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's RangeDecoratorConfiguration: carried only.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+
+public class RangeDecoratorConfiguration {
+	public RangeDecoratorConfiguration(UniformHeight height) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SimpleStateProvider: one block state, carried only.
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SimpleStateProvider extends BlockStateProvider {
+	public SimpleStateProvider(BlockState state) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's UniformHeight: a height range, carried only.
+package net.minecraft.world.level.levelgen.heightproviders;
+
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+
+public class UniformHeight {
+	public static UniformHeight m_162034_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
+		return new UniformHeight();
+	}
+}

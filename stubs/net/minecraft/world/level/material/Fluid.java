@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Fluid with Forge's registry name: its bucket and its block.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
+	public abstract Item m_6859_();
+
+	protected abstract BlockState m_5804_(FluidState state);
+
+	public final FluidState m_76145_() {
+		return new FluidState(this);
+	}
+}
