@@ -1,11 +1,10 @@
 // Example host: plays Forge's loader for this mod, then prints what it registered.
-import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.Collection;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import net.mcreator.tecnic.TecnicMod;
 import net.mcreator.tecnic.init.TecnicModTabs;
@@ -23,21 +22,25 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class ExampleHost {
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS,
+			ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.CONTAINERS);
 	private static BiomeLoadingEvent plains;
 
-	public static synchronized BiomeLoadingEvent load() throws IOException, ReflectiveOperationException {
+	public static synchronized BiomeLoadingEvent load() throws Exception {
 		if (plains != null)
 			return plains;
-		String modId = readModId();
-		if (!modId.equals(TecnicMod.class.getAnnotation(Mod.class).value()))
-			throw new IllegalStateException("The @Mod class does not carry the mod id " + modId);
+		String modId;
+		try (InputStream in = ExampleHost.class.getResourceAsStream("/META-INF/mods.toml")) {
+			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"")
+					.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			modId = matcher.find() ? matcher.group(1) : null;
+		}
+		if (!TecnicMod.class.getAnnotation(Mod.class).value().equals(modId))
+			throw new IllegalStateException("The @Mod class does not carry the mod id of mods.toml: " + modId);
 		IEventBus bus = FMLJavaModLoadingContext.activate(modId).getModEventBus();
-		TecnicMod.class.getConstructor().newInstance();
-		bus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
-		bus.post(new RegistryEvent.Register<>(ForgeRegistries.FLUIDS));
-		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
-		bus.post(new RegistryEvent.Register<>(ForgeRegistries.FEATURES));
-		bus.post(new RegistryEvent.Register<>(ForgeRegistries.CONTAINERS));
+		new TecnicMod();
+		for (IForgeRegistry<?> registry : REGISTRIES)
+			bus.post(new RegistryEvent.Register<>(registry));
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation("minecraft:plains"));
@@ -45,36 +48,20 @@ public class ExampleHost {
 		return plains = event;
 	}
 
-	private static String readModId() throws IOException {
-		try (InputStream in = ExampleHost.class.getClassLoader().getResourceAsStream("META-INF/mods.toml")) {
-			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"")
-					.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-			if (!matcher.find())
-				throw new IllegalStateException("mods.toml names no modId");
-			return matcher.group(1);
-		}
-	}
-
 	public static void main(String[] args) throws Exception {
 		BiomeLoadingEvent event = load();
-		print("blocks", names(ForgeRegistries.BLOCKS));
-		print("fluids", names(ForgeRegistries.FLUIDS));
-		print("items", names(ForgeRegistries.ITEMS));
-		print("features", names(ForgeRegistries.FEATURES));
-		print("menu types", names(ForgeRegistries.CONTAINERS));
+		for (IForgeRegistry<?> registry : REGISTRIES)
+			print(registry.getRegistrySuperType().getSimpleName(),
+					registry.getKeys().stream().filter(name -> name.m_135827_().equals("tecnic")));
 		print("TAB_G lists", ForgeRegistries.ITEMS.getKeys().stream()
-				.filter(name -> ForgeRegistries.ITEMS.getValue(name).m_41471_() == TecnicModTabs.TAB_G).toList());
+				.filter(name -> ForgeRegistries.ITEMS.getValue(name).m_41471_() == TecnicModTabs.TAB_G));
 		for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
-			print("minecraft:plains " + step, event.getGeneration().getFeatures(step).stream()
-					.map(feature -> feature.get().f_65377_.getRegistryName()).toList());
+			print("minecraft:plains " + step,
+					event.getGeneration().getFeatures(step).stream().map(feature -> feature.get().f_65377_.getRegistryName()));
 	}
 
-	private static Collection<ResourceLocation> names(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(name -> name.m_135827_().equals("tecnic")).toList();
-	}
-
-	private static void print(String what, Collection<ResourceLocation> names) {
-		System.out.println(what + " (" + names.size() + "): "
-				+ names.stream().map(ResourceLocation::toString).collect(Collectors.joining(", ")));
+	private static void print(String what, Stream<ResourceLocation> names) {
+		List<String> list = names.map(ResourceLocation::toString).toList();
+		System.out.println(what + " (" + list.size() + "): " + String.join(", ", list));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's serialization library: a codec is carried here, never run.
+// Stand-in for Mojang's serialization library.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyboardHandler: whether held keys repeat in screens.
+// Stand-in for Minecraft's KeyboardHandler.
 package net.minecraft.client;
 
 public class KeyboardHandler {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: one single-player client with its player, keyboard and open screen.
+// Stand-in for Minecraft's client.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;

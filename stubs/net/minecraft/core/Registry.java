@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: entries kept by name.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
 import java.util.HashMap;

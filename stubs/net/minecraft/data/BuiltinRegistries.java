@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BuiltinRegistries: the configured feature registry.
+// Stand-in for Minecraft's BuiltinRegistries.
 package net.minecraft.data;
 
 import net.minecraft.core.Registry;

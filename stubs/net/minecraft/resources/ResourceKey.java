@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: a key compared by identity.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
 public class ResourceKey<T> {

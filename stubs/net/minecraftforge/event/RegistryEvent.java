@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent: Register carries the registry that its listeners fill.
+// Stand-in for Forge's RegistryEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;

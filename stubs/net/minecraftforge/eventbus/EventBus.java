@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: a registered class's static @SubscribeEvent methods get each event their parameter takes.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;

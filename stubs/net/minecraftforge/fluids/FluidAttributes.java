@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidAttributes: a fluid's textures, carried only.
+// Stand-in for Forge's FluidAttributes.
 package net.minecraftforge.fluids;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: entries kept by registry name, in order.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

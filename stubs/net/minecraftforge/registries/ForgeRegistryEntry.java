@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistryEntry: a registry name, prefixed with the loading mod's namespace.
+// Stand-in for Forge's ForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

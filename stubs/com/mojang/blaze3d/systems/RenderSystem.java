@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderSystem: no renderer; a shader texture is loaded from assets/<namespace>/<path> on the classpath.
+// Stand-in for Minecraft's RenderSystem.
 package com.mojang.blaze3d.systems;
 
 import java.io.IOException;

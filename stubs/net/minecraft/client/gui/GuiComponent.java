@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiComponent: there is no renderer, so a blit draws nothing.
+// Stand-in for Minecraft's GuiComponent.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiasedToBottomInt: an int range, carried only.
+// Stand-in for Minecraft's BiasedToBottomInt.
 package net.minecraft.util.valueproviders;
 
 public class BiasedToBottomInt {

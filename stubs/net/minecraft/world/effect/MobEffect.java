@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: carried only.
+// Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
 
 public class MobEffect {

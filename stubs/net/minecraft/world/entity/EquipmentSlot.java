@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlot: the slots the mod names, with their index.
+// Stand-in for Minecraft's EquipmentSlot.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: durability and defense from its material for its slot.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

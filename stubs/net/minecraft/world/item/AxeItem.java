@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxeItem: a tiered tool; there is no combat here.
+// Stand-in for Minecraft's AxeItem.
 package net.minecraft.world.item;
 
 public class AxeItem extends TieredItem {

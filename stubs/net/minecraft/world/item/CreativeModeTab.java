@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: a tab with an icon; the host's tabs that the mod names.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {

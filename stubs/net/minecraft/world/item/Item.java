@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item with Forge's item hooks: its tab, its durability and the block items' blocks.
+// Stand-in for Minecraft's Item with Forge's item hooks.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

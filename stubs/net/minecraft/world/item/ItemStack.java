@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item and a count; the empty stack has no item.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

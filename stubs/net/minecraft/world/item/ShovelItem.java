@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShovelItem: a tiered tool; there is no combat here.
+// Stand-in for Minecraft's ShovelItem.
 package net.minecraft.world.item;
 
 public class ShovelItem extends TieredItem {

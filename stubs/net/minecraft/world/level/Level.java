@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: block states by position (air elsewhere), a dimension and a side.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

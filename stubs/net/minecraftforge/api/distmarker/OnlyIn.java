@@ -1,4 +1,4 @@
-// Stand-in for Forge's OnlyIn: marks client-only code; nothing strips it here.
+// Stand-in for Forge's OnlyIn.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

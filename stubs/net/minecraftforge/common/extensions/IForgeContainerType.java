@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeContainerType: makes a menu type from a buffer factory.
+// Stand-in for Forge's IForgeContainerType.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

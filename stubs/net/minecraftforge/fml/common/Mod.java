@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod: names the class that the loader constructs.
+// Stand-in for Forge's Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

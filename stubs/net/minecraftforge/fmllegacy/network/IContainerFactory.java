@@ -1,4 +1,4 @@
-// Stand-in for Forge's IContainerFactory: builds a menu from the buffer the server sent.
+// Stand-in for Forge's IContainerFactory.
 package net.minecraftforge.fmllegacy.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: opens the server menu, then, as the single-player client, its menu and screen.
+// Stand-in for Forge's NetworkHooks.
 package net.minecraftforge.fmllegacy.network;
 
 import io.netty.buffer.Unpooled;

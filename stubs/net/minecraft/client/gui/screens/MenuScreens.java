@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuScreens with Forge's factory look-up: the screen constructor of each menu type.
+// Stand-in for Minecraft's MenuScreens with Forge's factory look-up.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

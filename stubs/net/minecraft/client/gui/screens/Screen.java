@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: sized and initialised when the client sets it; draws nothing.
+// Stand-in for Minecraft's Screen.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;

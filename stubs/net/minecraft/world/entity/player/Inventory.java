@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: a player's stacks, the first one held.
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;

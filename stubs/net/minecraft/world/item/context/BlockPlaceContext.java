@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPlaceContext: the stack a block is being placed with.
+// Stand-in for Minecraft's BlockPlaceContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient: only the empty one is named.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
 
 public class Ingredient {

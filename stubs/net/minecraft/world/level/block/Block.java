@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block with Forge's block hooks: a default state and the item that places it.
+// Stand-in for Minecraft's Block with Forge's block hooks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

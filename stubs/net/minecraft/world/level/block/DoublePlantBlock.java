@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DoublePlantBlock: a two-block-tall plant.
+// Stand-in for Minecraft's DoublePlantBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlowerBlock: a flower with a suspicious-stew effect.
+// Stand-in for Minecraft's FlowerBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.effect.MobEffect;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SugarCaneBlock: a plant whose state carries an age from 0 to 15.
+// Stand-in for Minecraft's SugarCaneBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

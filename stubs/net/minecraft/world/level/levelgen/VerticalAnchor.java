@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VerticalAnchor: a height, carried only; there is no chunk generation.
+// Stand-in for Minecraft's VerticalAnchor.
 package net.minecraft.world.level.levelgen;
 
 public class VerticalAnchor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluid with Forge's registry name: its bucket and its block.
+// Stand-in for Minecraft's Fluid with Forge's registry name.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FluidState: the fluid at a position; null is no fluid, whose block is air.
+// Stand-in for Minecraft's FluidState.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.Blocks;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeModifier: an amount and how it applies.
+// Stand-in for Minecraft's AttributeModifier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes: attack damage and attack speed.
+// Stand-in for Minecraft's Attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

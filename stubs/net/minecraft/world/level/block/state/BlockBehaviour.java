@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: the block hooks with plain defaults, and block properties.
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import java.util.Collections;

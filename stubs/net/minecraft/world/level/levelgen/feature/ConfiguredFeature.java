@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConfiguredFeature: a feature and its configuration; decorators return the same object.
+// Stand-in for Minecraft's ConfiguredFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;

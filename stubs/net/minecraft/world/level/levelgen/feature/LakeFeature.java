@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LakeFeature: a lake; there is no chunk generation, so placing it goes ahead.
+// Stand-in for Minecraft's LakeFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

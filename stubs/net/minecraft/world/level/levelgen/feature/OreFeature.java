@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeature: sets the ore at the origin when a target's rule test accepts the block there.
+// Stand-in for Minecraft's OreFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomPatchFeature: a patch of plants; there is no chunk generation, so placing it goes ahead.
+// Stand-in for Minecraft's RandomPatchFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

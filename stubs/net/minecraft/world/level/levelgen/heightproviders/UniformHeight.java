@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UniformHeight: a height range, carried only.
+// Stand-in for Minecraft's UniformHeight.
 package net.minecraft.world.level.levelgen.heightproviders;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConfiguredDecorator: carried only.
+// Stand-in for Minecraft's ConfiguredDecorator.
 package net.minecraft.world.level.levelgen.placement;
 
 public class ConfiguredDecorator<DC> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureDecorator: the height map decorators the mod names.
+// Stand-in for Minecraft's FeatureDecorator.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;

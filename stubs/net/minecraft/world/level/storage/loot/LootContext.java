@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootContext: there are no loot tables here.
+// Stand-in for Minecraft's LootContext.
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;

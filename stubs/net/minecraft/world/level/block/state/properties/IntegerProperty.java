@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IntegerProperty: an int-valued block state key.
+// Stand-in for Minecraft's IntegerProperty.
 package net.minecraft.world.level.block.state.properties;
 
 public class IntegerProperty extends Property<Integer> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Property: a key of block state values.
+// Stand-in for Minecraft's Property.
 package net.minecraft.world.level.block.state.properties;
 
 public abstract class Property<T extends Comparable<T>> {

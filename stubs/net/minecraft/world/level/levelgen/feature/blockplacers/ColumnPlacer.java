@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ColumnPlacer: a column height, carried only.
+// Stand-in for Minecraft's ColumnPlacer.
 package net.minecraft.world.level.levelgen.feature.blockplacers;
 
 import net.minecraft.util.valueproviders.BiasedToBottomInt;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateConfiguration: a lake's block, carried only.
+// Stand-in for Minecraft's BlockStateConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HeightmapConfiguration: carried only.
+// Stand-in for Minecraft's HeightmapConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.Heightmap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreConfiguration: the ore's target rule and state.
+// Stand-in for Minecraft's OreConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;

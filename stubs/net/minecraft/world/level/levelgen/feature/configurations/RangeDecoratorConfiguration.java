@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RangeDecoratorConfiguration: carried only.
+// Stand-in for Minecraft's RangeDecoratorConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;

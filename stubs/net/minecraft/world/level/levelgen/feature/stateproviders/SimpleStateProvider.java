@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleStateProvider: one block state, carried only.
+// Stand-in for Minecraft's SimpleStateProvider.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.world.level.block.state.BlockState;

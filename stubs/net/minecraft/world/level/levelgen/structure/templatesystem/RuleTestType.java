@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RuleTestType: a rule test's codec.
+// Stand-in for Minecraft's RuleTestType.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import com.mojang.serialization.Codec;
