@@ -1,5 +1,7 @@
 package net.mcreator.tecnic.procedures;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.tecnic.world.inventory.SmMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -13,8 +15,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
-
-import io.netty.buffer.Unpooled;
 
 public class TeecaKoghdaBlokSlomanInstrumientomProcedure {
 	public static void execute(Level world, int x, int y, int z, Entity entity) {
