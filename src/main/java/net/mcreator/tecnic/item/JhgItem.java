@@ -42,7 +42,7 @@ public abstract class JhgItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up by name in the sound registry at call time; if no sound is registered
 				// under that name the lookup result is what gets returned.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.additions"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.additions"));
 			}
 
 			@Override

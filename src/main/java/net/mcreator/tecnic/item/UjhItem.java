@@ -40,7 +40,7 @@ public abstract class UjhItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// Sound fetched from the registry by name each time it is requested.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("ambient.soul_sand_valley.loop"));
 			}
 

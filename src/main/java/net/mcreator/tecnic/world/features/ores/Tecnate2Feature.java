@@ -56,7 +56,7 @@ public class Tecnate2Feature extends OreFeature {
 			return INSTANCE;
 		});
 		static final RuleTestType<Tecnate2FeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("tecnic:tecnate_2_match"), (RuleTestType<Tecnate2FeatureRuleTest>) () -> {
+				new ResourceLocation("tecnic:tecnate_2_match"), () -> {
 					return codec;
 				});
 

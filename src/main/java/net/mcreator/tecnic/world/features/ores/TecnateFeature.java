@@ -56,7 +56,7 @@ public class TecnateFeature extends OreFeature {
 			return INSTANCE;
 		});
 		static final RuleTestType<TecnateFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("tecnic:tecnate_match"), (RuleTestType<TecnateFeatureRuleTest>) () -> {
+				new ResourceLocation("tecnic:tecnate_match"), () -> {
 					return codec;
 				});
 
