@@ -52,12 +52,7 @@ public class TeecaItem extends PickaxeItem {
 	@Override
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
-		// The position is split into int coordinates because the procedure takes x, y and z
-		// separately.
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		TeecaKoghdaBlokSlomanInstrumientomProcedure.execute(world, x, y, z, entity);
+		TeecaKoghdaBlokSlomanInstrumientomProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 		return retval;
 	}
 }
