@@ -23,7 +23,7 @@ public class P0Block extends LiquidBlock {
 	}
 
 	@Override
-	public boolean m_7420_(BlockState p_60537_, BlockGetter p_60538_, BlockPos p_60539_) {
+	public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
 		return true;
 	}
 

@@ -30,7 +30,7 @@ public class Tecna2Item extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Same destroy speed for every block state.
 		return 1.5f;
 	}

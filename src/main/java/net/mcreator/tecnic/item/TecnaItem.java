@@ -30,7 +30,7 @@ public class TecnaItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Flat destroy speed, whatever the block.
 		return 4f;
 	}

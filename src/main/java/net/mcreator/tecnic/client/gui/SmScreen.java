@@ -47,7 +47,7 @@ public class SmScreen extends AbstractContainerScreen<SmMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Colour reset to opaque white and blending enabled so the texture draws untinted with
 		// alpha.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -60,14 +60,14 @@ public class SmScreen extends AbstractContainerScreen<SmMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape in GLFW; it closes the container through the player instead of
 		// the default handling.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
